@@ -117,8 +117,8 @@ class ModelObjectsTest {
 
 		assertSame(targetProxy, connection.eGet(ScrapbookPackage.Literals.CONNECTION__TARGET, false));
 		assertTrue(recorder.seen.isEmpty());
-		assertSame(to, connection.getTarget());
-		assertSame(from, connection.eGet(ScrapbookPackage.Literals.CONNECTION__SOURCE, true));
+		assertSame(to, connection.eGet(ScrapbookPackage.Literals.CONNECTION__TARGET, true));
+		assertSame(from, connection.getSource());
 		assertEquals(List.of(Notification.RESOLVE, Notification.RESOLVE), recorder.seen.stream().map(Notification::getEventType).toList());
 		assertSame(targetProxy, recorder.seen.get(0).getOldValue());
 		assertSame(to, recorder.seen.get(0).getNewValue());
