@@ -41,24 +41,24 @@ public class ScrapbookPackageImpl extends EPackageImpl implements ScrapbookPacka
 	 * Private, so instances come only from init().
 	 */
 	private ScrapbookPackageImpl() {
-		super("someURI", ScrapbookFactory.eINSTANCE);
+		super(eNS_URI, ScrapbookFactory.eINSTANCE);
 	}
 
 	private static boolean isInited = false;
 
 	/**
 	 * Builds, initializes and freezes the package on the first call. Later calls return whatever
-	 * the global registry holds under "someURI".
+	 * the global registry holds under eNS_URI.
 	 */
 	public static ScrapbookPackage init() {
 		if (isInited)
 			return (ScrapbookPackage) EPackage.Registry.INSTANCE
-					.getEPackage("someURI");
+					.getEPackage(eNS_URI);
 
 		// Reuse an instance already in the registry, otherwise create one
 		ScrapbookPackageImpl theScrapbookPackage = (ScrapbookPackageImpl) (EPackage.Registry.INSTANCE
-				.getEPackage("someURI") instanceof ScrapbookPackageImpl ? EPackage.Registry.INSTANCE
-				.getEPackage("someURI")
+				.getEPackage(eNS_URI) instanceof ScrapbookPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage(eNS_URI)
 				: new ScrapbookPackageImpl());
 
 		// Set before the contents are built, so a nested init() during building takes the
@@ -209,9 +209,9 @@ public class ScrapbookPackageImpl extends EPackageImpl implements ScrapbookPacka
 			return;
 		isInitialized = true;
 
-		setName("Scrapbook");
-		setNsPrefix("Scrap");
-		setNsURI("someURI");
+		setName(eNAME);
+		setNsPrefix(eNS_PREFIX);
+		setNsURI(eNS_URI);
 
 		// ScrapItem and Folder extend ScrapbookModel, and SolidConnection and DottedConnection
 		// extend Connection. ScrapbookSwitch mirrors these links in its fallbacks.
@@ -287,6 +287,6 @@ public class ScrapbookPackageImpl extends EPackageImpl implements ScrapbookPacka
 				!IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		// Gives the finished package a resource under its namespace URI.
-		createResource("someURI");
+		createResource(eNS_URI);
 	}
 }
