@@ -39,14 +39,9 @@ public class ScrapbookAdapterFactory extends AdapterFactoryImpl {
 			return true;
 		}
 		if (object instanceof EObject) {
-			if (((EObject) object).eClass().getEPackage() == modelPackage) {
-				return true;
-			} else {
-				return false;
-			}
-		} else {
-			return false;
+			return ((EObject) object).eClass().getEPackage() == modelPackage;
 		}
+		return false;
 	}
 
 	protected ScrapbookSwitch<Adapter> modelSwitch = new ScrapbookSwitch<Adapter>() {
