@@ -43,4 +43,4 @@ public interface ScrapItem extends ScrapbookModel {
 	 */
 	void setScrapName(String value);
 
-} // Item
+} // ScrapItem

@@ -53,4 +53,4 @@ public interface ScrapbookModel extends EObject {
 	 */
 	EList<Connection> getTargetConnections();
 
-} // Model
+} // ScrapbookModel
