@@ -24,7 +24,7 @@ import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
 import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 3 to 7: items, folders, connections, a model's connections and the diagram. */
+/** Items, folders, connections, a model's connections and the diagram. */
 class ModelObjectsTest {
 
 	private final ScrapbookFactory factory = ScrapbookFactory.eINSTANCE;

@@ -19,7 +19,7 @@ import org.eclipse.emf.ecore.EcorePackage;
 import org.eclipse.emf.ecore.impl.EModelElementImpl;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 1 and 2: the package metadata and the factory. */
+/** The package metadata and the factory. */
 class PackageAndFactoryTest {
 
 	private static final ScrapbookPackage PKG = ScrapbookPackage.eINSTANCE;

@@ -23,7 +23,7 @@ import org.eclipse.emf.ecore.EcoreFactory;
 import org.eclipse.emf.ecore.EcorePackage;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 8 and 9: the switch and the adapter factory. */
+/** The switch and the adapter factory. */
 class SwitchAndAdapterFactoryTest {
 
 	private final ScrapbookFactory factory = ScrapbookFactory.eINSTANCE;
