@@ -12,6 +12,7 @@ import java.lang.reflect.Method;
 import java.util.List;
 
 import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.EReference;
 import org.eclipse.emf.ecore.EcoreFactory;
@@ -75,12 +76,12 @@ class PackageAndFactoryTest {
 		ScrapbookFactory factory = ScrapbookFactory.eINSTANCE;
 		assertSame(PKG, factory.getScrapbookPackage());
 		assertSame(factory, PKG.getEFactoryInstance());
-		List<Object> made = List.of(factory.createScrapbookModel(), factory.createScrapItem(), factory.createConnection(),
+		List<EObject> made = List.of(factory.createScrapbookModel(), factory.createScrapItem(), factory.createConnection(),
 				factory.createSolidConnection(), factory.createDottedConnection(), factory.createFolder(),
 				factory.createScrapBookDiagram());
 		for (int id = 0; id < made.size(); id++) {
 			EClass eClass = (EClass) PKG.getEClassifiers().get(id);
-			assertSame(eClass, ((org.eclipse.emf.ecore.EObject) made.get(id)).eClass());
+			assertSame(eClass, made.get(id).eClass());
 			assertSame(eClass, factory.create(eClass).eClass());
 			assertInstanceOf(eClass.getInstanceClass(), factory.create(eClass));
 		}

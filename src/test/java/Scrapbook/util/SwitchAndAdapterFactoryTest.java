@@ -28,7 +28,7 @@ class SwitchAndAdapterFactoryTest {
 
 	private final ScrapbookFactory factory = ScrapbookFactory.eINSTANCE;
 
-	/** Answers only for items, connections and the default, so the other cases fall back. */
+	/** Answers for named items, models, solid and plain connections and the default; the other cases fall back. */
 	private final ScrapbookSwitch<String> names = new ScrapbookSwitch<String>() {
 		@Override
 		public String caseScrapItem(ScrapItem object) {
